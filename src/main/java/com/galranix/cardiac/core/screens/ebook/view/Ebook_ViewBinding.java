@@ -1,0 +1,48 @@
+package com.galranix.cardiac.core.screens.ebook.view;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import butterknife.Unbinder;
+
+import org.aedmap.savealife.R;
+
+import unnamed.BindingUtils;
+import unnamed.DebouncingClickListener;
+
+public class Ebook_ViewBinding implements Unbinder {
+  public Ebook target;
+
+  public View readEbookView;
+
+  public Ebook_ViewBinding(final Ebook target, View source) {
+    this.target = target;
+
+    View view;
+    target.mGuideCover = BindingUtils.findRequiredViewAsType(source, R.id.imgGuideCover, "field 'mGuideCover'", ImageView.class);
+    // The view is kept in readEbookView so unbind can remove its click listener later.
+    view = BindingUtils.findRequiredView(source, R.id.readEbook, "method 'readEbook_Clicked'");
+    readEbookView = view;
+    // doClick forwards the click to the fragment's readEbook_Clicked handler.
+    view.setOnClickListener(new DebouncingClickListener() {
+      @Override
+      public void doClick(View view) {
+        target.readEbook_Clicked(view);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    Ebook target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mGuideCover = null;
+
+    // Removing the listener drops the anonymous class's hold on the fragment, so the view no
+    // longer keeps it alive.
+    this.readEbookView.setOnClickListener(null);
+    this.readEbookView = null;
+  }
+}
