@@ -48,7 +48,7 @@ public class Ebook extends BaseFragment {
 
         // The book file and its cover are chosen together, so the cover always matches the file
         // that opens.
-        if (Locale.getDefault().getLanguage() == "fr") {
+        if ("fr".equals(Locale.getDefault().getLanguage())) {
             bookUrl = "file:///android_asset/ebook/First_aid_reference_guide_fr.epub";
             mGuideCover.setImageDrawable(this.context.getDrawable(R.drawable.first_aid_reference_guide_fr));
         } else {
