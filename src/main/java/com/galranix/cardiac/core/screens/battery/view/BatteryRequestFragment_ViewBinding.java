@@ -6,10 +6,9 @@ import android.widget.Button;
 import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import org.aedmap.savealife.R;
-
-import unnamed.BindingUtils;
 
 /**
  * Fills the fragment's button field from the inflated view and clears it again on unbind.
@@ -20,7 +19,7 @@ public class BatteryRequestFragment_ViewBinding implements Unbinder {
   public BatteryRequestFragment_ViewBinding(BatteryRequestFragment target, View source) {
     this.target = target;
 
-    target.mSettingsButton = BindingUtils.findRequiredViewAsType(source, R.id.settingsButton, "field 'mSettingsButton'", Button.class);
+    target.mSettingsButton = Utils.findRequiredViewAsType(source, R.id.settingsButton, "field 'mSettingsButton'", Button.class);
   }
 
   @Override

@@ -4,11 +4,10 @@ import android.view.View;
 import android.widget.ImageView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import org.aedmap.savealife.R;
-
-import unnamed.BindingUtils;
-import unnamed.DebouncingClickListener;
 
 public class Ebook_ViewBinding implements Unbinder {
   public Ebook target;
@@ -19,12 +18,12 @@ public class Ebook_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mGuideCover = BindingUtils.findRequiredViewAsType(source, R.id.imgGuideCover, "field 'mGuideCover'", ImageView.class);
+    target.mGuideCover = Utils.findRequiredViewAsType(source, R.id.imgGuideCover, "field 'mGuideCover'", ImageView.class);
     // The view is kept in readEbookView so unbind can remove its click listener later.
-    view = BindingUtils.findRequiredView(source, R.id.readEbook, "method 'readEbook_Clicked'");
+    view = Utils.findRequiredView(source, R.id.readEbook, "method 'readEbook_Clicked'");
     readEbookView = view;
     // doClick forwards the click to the fragment's readEbook_Clicked handler.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.readEbook_Clicked(view);

@@ -6,10 +6,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import org.aedmap.savealife.R;
-
-import unnamed.BindingUtils;
 
 public class Faq_ViewBinding implements Unbinder {
   public Faq target;
@@ -18,7 +17,7 @@ public class Faq_ViewBinding implements Unbinder {
     this.target = target;
 
     // Fails at bind time if the layout has no btnLayout, since Faq adds its card there.
-    target.mBtnLayout = BindingUtils.findRequiredViewAsType(source, R.id.btnLayout, "field 'mBtnLayout'", LinearLayout.class);
+    target.mBtnLayout = Utils.findRequiredViewAsType(source, R.id.btnLayout, "field 'mBtnLayout'", LinearLayout.class);
   }
 
   @Override

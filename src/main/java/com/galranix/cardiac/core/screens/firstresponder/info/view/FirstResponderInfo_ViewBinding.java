@@ -5,12 +5,11 @@ import android.view.View;
 import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.galranix.cardiac.core.screens.aed.add.view.widget.FormCard;
 
 import org.aedmap.savealife.R;
-
-import unnamed.BindingUtils;
 
 /**
  * Binds the two cards that FirstResponderInfo fills in onCreateView. Both ids are required, so a
@@ -22,8 +21,8 @@ public class FirstResponderInfo_ViewBinding implements Unbinder {
   public FirstResponderInfo_ViewBinding(FirstResponderInfo target, View source) {
     this.target = target;
 
-    target.mResponderInfo = BindingUtils.findRequiredViewAsType(source, R.id.responderInfoCard, "field 'mResponderInfo'", FormCard.class);
-    target.mQuestionsCard = BindingUtils.findRequiredViewAsType(source, R.id.questionsCard, "field 'mQuestionsCard'", FormCard.class);
+    target.mResponderInfo = Utils.findRequiredViewAsType(source, R.id.responderInfoCard, "field 'mResponderInfo'", FormCard.class);
+    target.mQuestionsCard = Utils.findRequiredViewAsType(source, R.id.questionsCard, "field 'mQuestionsCard'", FormCard.class);
   }
 
   @Override
