@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import butterknife.R;
+import org.aedmap.savealife.R;
 
 public class LoadingError extends Activity {
 
@@ -26,7 +26,7 @@ public class LoadingError extends Activity {
         }
 
         // Set screen config
-        setContentView(org.aedmap.savealife.R.layout.activity_dialogs_loading_error);
+        setContentView(R.layout.activity_dialogs_loading_error);
 
         // Get elements
         this.initTextView();
