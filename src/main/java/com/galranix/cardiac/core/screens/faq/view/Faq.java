@@ -44,13 +44,12 @@ public class Faq extends BaseFragment implements FaqView {
         // VideoHelper receives the clicked view itself.
         videoView.setOnClickListener(view -> onVideoClick(view));
 
-        // The nulls are cast to View to pick the View overloads. The card carries only the video,
-        // with no header or footer.
+        // The card carries only the video, with no header or footer.
         card = new BaseCard(context)
-                .setHeader((View) null)
+                .setHeader(null)
                 .setContent(videoView)
                 .setColor(0)
-                .setFooter((View) null);
+                .setFooter(null);
         // mBtnLayout comes from the binding. Each newly created view gets exactly one video card
         // here.
         mBtnLayout.addView(card);

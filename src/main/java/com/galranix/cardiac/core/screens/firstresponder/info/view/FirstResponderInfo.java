@@ -103,7 +103,7 @@ public class FirstResponderInfo extends BaseFragment implements FirstResponderIn
         mQuestionsCard
             .setTitle(getString(R.string.questions))
             .setContent(questionsContainer)
-            .setAction((String) null, (View.OnClickListener) null)
+            .setAction(null, null)
             .build();
 
         return this.rootView;
