@@ -17,13 +17,11 @@ public class Ebook_ViewBinding implements Unbinder {
   public Ebook_ViewBinding(final Ebook target, View source) {
     this.target = target;
 
-    View view;
     target.mGuideCover = Utils.findRequiredViewAsType(source, R.id.imgGuideCover, "field 'mGuideCover'", ImageView.class);
     // The view is kept in readEbookView so unbind can remove its click listener later.
-    view = Utils.findRequiredView(source, R.id.readEbook, "method 'readEbook_Clicked'");
-    readEbookView = view;
+    readEbookView = Utils.findRequiredView(source, R.id.readEbook, "method 'readEbook_Clicked'");
     // doClick forwards the click to the fragment's readEbook_Clicked handler.
-    view.setOnClickListener(new DebouncingOnClickListener() {
+    readEbookView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.readEbook_Clicked(view);
